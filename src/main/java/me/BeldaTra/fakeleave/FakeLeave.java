@@ -54,9 +54,7 @@ public class FakeLeave extends JavaPlugin {
 				}
 			}
 		}	
-		// Every path returns false, so Bukkit also sends the command's usage text from plugin.yml
-		// after each reply or broadcast.
-		return false;
+		return true;
 	}
 	
 }
