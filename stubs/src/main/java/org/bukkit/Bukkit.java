@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and a server; main is the start.
+// Stand-in for the Bukkit API and a server.
 package org.bukkit;
 
 import java.util.Properties;
@@ -20,8 +20,10 @@ public class Bukkit {
 		for (String arg : args) {
 			String[] words = arg.split(" ");
 			String[] who = words[0].split(":", 2);
-			plugin.onCommand(who[0].equals("console") ? message -> System.out.println("console: " + message)
-					: new Player(who[0], who.length > 1 ? who[1] : ""), new Command(), words[1], new String[0]);
+			if (!plugin.onCommand(who[0].equals("console") ? message -> System.out.println("console: " + message)
+					: new Player(who[0], who.length > 1 ? who[1] : ""), new Command(), words[1], new String[0])) {
+				System.out.println("/" + words[1]);
+			}
 		}
 		plugin.onDisable();
 	}
